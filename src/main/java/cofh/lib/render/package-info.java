@@ -1,0 +1,7 @@
+/**
+ * Declares the render package as a CoFHLib sub-API, owned by CoFHLib.
+ */
+@API(apiVersion = "1.7.10R1.1.0", owner = "CoFHLib", provides = "CoFHLib|render")
+package cofh.lib.render;
+
+import cpw.mods.fml.common.API;

@@ -1,0 +1,7 @@
+/**
+ * Declares the util package as a CoFHLib sub-API, owned by CoFHLib.
+ */
+@API(apiVersion = "1.7.10R1.1.0", owner = "CoFHLib", provides = "CoFHLib|util")
+package cofh.lib.util;
+
+import cpw.mods.fml.common.API;

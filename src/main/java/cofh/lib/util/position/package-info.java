@@ -1,0 +1,7 @@
+/**
+ * Declares the position package, nested under util, as a CoFHLib sub-API.
+ */
+@API(apiVersion = "1.7.10R1.1.0", owner = "CoFHLib", provides = "CoFHLib|util|position")
+package cofh.lib.util.position;
+
+import cpw.mods.fml.common.API;
