@@ -1,0 +1,5 @@
+// Stand-in for the game's class (Minecraft 1.7.10 / Forge / FML host, not available here): plain, only what the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent extends FMLEvent {
+}
