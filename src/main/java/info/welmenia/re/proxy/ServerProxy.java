@@ -1,0 +1,9 @@
+package info.welmenia.re.proxy;
+
+/**
+ * For server specific functionality
+ */
+public class ServerProxy extends CommonProxy {
+
+
+}
