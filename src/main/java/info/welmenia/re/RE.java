@@ -39,6 +39,7 @@ public class RE {
 		// Items come first because REBlock.initialize reads the raw gem items for the ore blocks.
 		REItem.initialize();
 		REItem.register();
+		REItem.registerOreDictionary();
 
 		REBlock.initialize();
 		REBlock.register();
@@ -68,6 +69,7 @@ public class RE {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		CraftingManager.addMultiplierRecipes();
 		LogHelper.info("Post Initialization Complete");
 	}
 

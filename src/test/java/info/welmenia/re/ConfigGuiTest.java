@@ -1,0 +1,61 @@
+package info.welmenia.re;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.client.config.GuiConfig;
+import cpw.mods.fml.client.config.IConfigElement;
+import cpw.mods.fml.client.event.ConfigChangedEvent;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import info.welmenia.re.handler.ConfigurationHandler;
+
+import java.io.File;
+import java.util.List;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.common.config.ConfigElement;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 3: the config screen from the mod list, and the reload when it closes. */
+public class ConfigGuiTest {
+
+    @BeforeClass
+    public static void load() throws Exception
+    {
+        File dir = new File("target/test-run/ConfigGuiTest");
+        new File(dir, "ResourceEngineering.cfg").delete();
+        Loader.load(RE.class, Side.CLIENT, dir);
+    }
+
+    private static ConfigElement element(List<IConfigElement> elements, String name)
+    {
+        for (IConfigElement element : elements) {
+            if (((ConfigElement) element).getName().equals(name)) {
+                return (ConfigElement) element;
+            }
+        }
+        throw new AssertionError(name + " missing");
+    }
+
+    @Test
+    public void closingTheScreenReloadsForThisModOnly() throws Exception
+    {
+        GuiConfig screen = (GuiConfig) Loader.guiFactory("ResourceEngineering").mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance((GuiScreen) null);
+        assertEquals("ResourceEngineering", screen.modID);
+        element(element(screen.configElements, "Recipes").getChildElements(), "recipeChunkHammer").set(false);
+        element(screen.configElements, "chestPickup").set(true);
+
+        FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("OtherMod", null, false, false));
+        assertFalse(ConfigurationHandler.chestPickup);
+
+        screen.func_146281_b();
+        assertTrue(ConfigurationHandler.chestPickup);
+        assertFalse(ConfigurationHandler.recipeChunkHammer);
+    }
+}
