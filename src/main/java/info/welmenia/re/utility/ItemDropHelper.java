@@ -6,20 +6,21 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityHopper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class ItemDropHelper {
 
     /**
-     * tryInventory is only checked for null. In both branches the player's field_71071_by is tried
-     * before anything is spawned.
+     * The stack goes into tryInventory first, when there is one. What doesn't fit goes on to
+     * dropStack.
      */
     public static void dropStackInInventory(ItemStack item, EntityPlayer player, World worldObj, int dropItemStackCount, IInventory tryInventory)
     {
 
         if(tryInventory != null) {
-            if (!player.field_71071_by.func_70441_a(item)) {
+            if ((item = TileEntityHopper.func_145889_a(tryInventory, item, -1)) != null) {
 
                 ItemDropHelper.dropStack(item, player, worldObj, dropItemStackCount);
             }
@@ -55,8 +56,8 @@ public class ItemDropHelper {
 
     /**
      * Returns the running count, raised once for each stack passed on. Nothing happens when
-     * blockObj or itemObj is null or matCount is 0. Example: 600 gives 66 blocks, dropped as 64
-     * and then 2.
+     * blockObj or itemObj is null or matCount is 0. Example: 600 gives 6 crystals, then 66 blocks
+     * dropped as 64 and then 2.
      */
     public static int blockWyCraft(int matCount, EntityPlayer player, World worldObj, Block blockObj, Item itemObj, int dropItemStackCount, IInventory tryInventory)
     {
@@ -71,6 +72,7 @@ public class ItemDropHelper {
                 ++dMat;
                 matCount -= 9;
             }
+            ItemDropHelper.dropStackInInventory(new ItemStack(itemObj, matCount), player, worldObj, dropItemStackCount++, tryInventory);
 
             while (dMat >= 64) {
                 ItemStack temp = new ItemStack(blockObj, 64);

@@ -57,19 +57,19 @@ public class ItemHelper {
     }
 
     /**
-     * Each helper receives the running stackCount, and its return value is added to stackCount.
+     * Each helper receives the running stackCount and returns the new one.
      */
     private static int processDense(int stackCount, EntityPlayer player, World worldObj, IInventory tryInventory, int[] blocks) {
 
         //Drop processed items
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.COBBLE.ordinal()], player, worldObj, Blocks.field_150347_e, REBlock.denseCobble, stackCount, tryInventory);
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.DIRT.ordinal()], player, worldObj, Blocks.field_150346_d, REBlock.denseDirt, stackCount, tryInventory);
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.GRAVEL.ordinal()], player, worldObj, Blocks.field_150351_n, REBlock.denseGravel, stackCount, tryInventory);
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.SAND.ordinal()], player, worldObj, Blocks.field_150354_m, REBlock.denseSand, stackCount, tryInventory);
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.NETHER.ordinal()], player, worldObj, Blocks.field_150424_aL, REBlock.denseNetherrack, stackCount, tryInventory);
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.ENDSTONE.ordinal()], player, worldObj, Blocks.field_150377_bs, REBlock.denseEndstone, stackCount, tryInventory);
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.SOUL.ordinal()], player, worldObj, Blocks.field_150425_aM, REBlock.denseSoulsand, stackCount, tryInventory);
-        stackCount += ItemDropHelper.processDenseMaterial(blocks[BlockList.IRON.ordinal()], player, worldObj, Blocks.field_150366_p, REBlock.denseIronOre, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.COBBLE.ordinal()], player, worldObj, Blocks.field_150347_e, REBlock.denseCobble, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.DIRT.ordinal()], player, worldObj, Blocks.field_150346_d, REBlock.denseDirt, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.GRAVEL.ordinal()], player, worldObj, Blocks.field_150351_n, REBlock.denseGravel, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.SAND.ordinal()], player, worldObj, Blocks.field_150354_m, REBlock.denseSand, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.NETHER.ordinal()], player, worldObj, Blocks.field_150424_aL, REBlock.denseNetherrack, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.ENDSTONE.ordinal()], player, worldObj, Blocks.field_150377_bs, REBlock.denseEndstone, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.SOUL.ordinal()], player, worldObj, Blocks.field_150425_aM, REBlock.denseSoulsand, stackCount, tryInventory);
+        stackCount = ItemDropHelper.processDenseMaterial(blocks[BlockList.IRON.ordinal()], player, worldObj, Blocks.field_150366_p, REBlock.denseIronOre, stackCount, tryInventory);
 
         return stackCount;
     }
@@ -77,13 +77,13 @@ public class ItemHelper {
     private static int processGems(int stackCount, EntityPlayer player, World worldObj, IInventory tryInventory, int[] gems) {
 
         //Gems
-        stackCount += ItemDropHelper.blockItems(gems[GemList.DIAMOND.ordinal()], player, worldObj, Blocks.field_150484_ah, new ItemStack(Items.field_151045_i), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockItems(gems[GemList.REDSTONE.ordinal()], player, worldObj, Blocks.field_150451_bX, new ItemStack(Items.field_151137_ax), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockItems(gems[GemList.EMERALD.ordinal()], player, worldObj, Blocks.field_150475_bE, new ItemStack(Items.field_151166_bC), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockItems(gems[GemList.COAL.ordinal()], player, worldObj, Blocks.field_150402_ci, new ItemStack(Items.field_151044_h), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockItems(gems[GemList.DIAMOND.ordinal()], player, worldObj, Blocks.field_150484_ah, new ItemStack(Items.field_151045_i), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockItems(gems[GemList.REDSTONE.ordinal()], player, worldObj, Blocks.field_150451_bX, new ItemStack(Items.field_151137_ax), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockItems(gems[GemList.EMERALD.ordinal()], player, worldObj, Blocks.field_150475_bE, new ItemStack(Items.field_151166_bC), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockItems(gems[GemList.COAL.ordinal()], player, worldObj, Blocks.field_150402_ci, new ItemStack(Items.field_151044_h), stackCount, tryInventory);
         // blockItems copies this stack's func_77960_j into every loose stack it drops, so the 4
         // here carries through.
-        stackCount += ItemDropHelper.blockItems(gems[GemList.LAPIS.ordinal()], player, worldObj, Blocks.field_150368_y, new ItemStack(Items.field_151100_aR, 1, 4), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockItems(gems[GemList.LAPIS.ordinal()], player, worldObj, Blocks.field_150368_y, new ItemStack(Items.field_151100_aR, 1, 4), stackCount, tryInventory);
 
         return stackCount;
     }
@@ -95,22 +95,22 @@ public class ItemHelper {
     private static int processWycraft(int stackCount, EntityPlayer player, World worldObj, IInventory tryInventory, int[] wycraft) {
 
         //WyCraft
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.WHITE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockWhite"), GameRegistry.findItem("WyCraft", "item.crystalWhite"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.ORANGE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockOrange"), GameRegistry.findItem("WyCraft", "item.crystalOrange"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.MAGENTA.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockMagenta"), GameRegistry.findItem("WyCraft", "item.crystalMagenta"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.LIGHTBLUE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockLightBlue"), GameRegistry.findItem("WyCraft", "item.crystalLightBlue"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.YELLOW.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockYellow"), GameRegistry.findItem("WyCraft", "item.crystalYellow"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.LIMEGREEN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockLimeGreen"), GameRegistry.findItem("WyCraft", "item.crystalLimeGreen"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.PINK.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockPink"), GameRegistry.findItem("WyCraft", "item.crystalPink"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.DARKGRAY.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockDarkGray"), GameRegistry.findItem("WyCraft", "item.crystalDarkGray"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.LIGHTGRAY.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockLightGray"), GameRegistry.findItem("WyCraft", "item.crystalLightGray"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.CYAN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockCyan"), GameRegistry.findItem("WyCraft", "item.crystalCyan"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.PURPLE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockPurple"), GameRegistry.findItem("WyCraft", "item.crystalPurple"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.BLUE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockBlue"), GameRegistry.findItem("WyCraft", "item.crystalBlue"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.BROWN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockBrown"), GameRegistry.findItem("WyCraft", "item.crystalBrown"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.GREEN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockGreen"), GameRegistry.findItem("WyCraft", "item.crystalGreen"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.RED.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockRed"), GameRegistry.findItem("WyCraft", "item.crystalRed"), stackCount, tryInventory);
-        stackCount += ItemDropHelper.blockWyCraft(wycraft[Color.BLACK.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockBlack"), GameRegistry.findItem("WyCraft", "item.crystalBlack"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.WHITE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockWhite"), GameRegistry.findItem("WyCraft", "item.crystalWhite"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.ORANGE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockOrange"), GameRegistry.findItem("WyCraft", "item.crystalOrange"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.MAGENTA.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockMagenta"), GameRegistry.findItem("WyCraft", "item.crystalMagenta"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.LIGHTBLUE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockLightBlue"), GameRegistry.findItem("WyCraft", "item.crystalLightBlue"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.YELLOW.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockYellow"), GameRegistry.findItem("WyCraft", "item.crystalYellow"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.LIMEGREEN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockLimeGreen"), GameRegistry.findItem("WyCraft", "item.crystalLimeGreen"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.PINK.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockPink"), GameRegistry.findItem("WyCraft", "item.crystalPink"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.DARKGRAY.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockDarkGray"), GameRegistry.findItem("WyCraft", "item.crystalDarkGray"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.LIGHTGRAY.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockLightGray"), GameRegistry.findItem("WyCraft", "item.crystalLightGray"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.CYAN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockCyan"), GameRegistry.findItem("WyCraft", "item.crystalCyan"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.PURPLE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockPurple"), GameRegistry.findItem("WyCraft", "item.crystalPurple"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.BLUE.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockBlue"), GameRegistry.findItem("WyCraft", "item.crystalBlue"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.BROWN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockBrown"), GameRegistry.findItem("WyCraft", "item.crystalBrown"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.GREEN.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockGreen"), GameRegistry.findItem("WyCraft", "item.crystalGreen"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.RED.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockRed"), GameRegistry.findItem("WyCraft", "item.crystalRed"), stackCount, tryInventory);
+        stackCount = ItemDropHelper.blockWyCraft(wycraft[Color.BLACK.ordinal()], player, worldObj, GameRegistry.findBlock("WyCraft", "tile.blockBlack"), GameRegistry.findItem("WyCraft", "item.crystalBlack"), stackCount, tryInventory);
 
         return stackCount;
     }
@@ -129,17 +129,15 @@ public class ItemHelper {
     }
 
     /**
-     * Dense blocks drop first, then gems, then WyCraft. This overload never touches item.
+     * Dense blocks drop first, then the 7-argument form drops gems and WyCraft and wears item.
      */
     public static void processStacks(int stackCount, EntityPlayer player, World worldObj, ItemStack item, IInventory tryInventory, int[] gems, int[] wycraft, int[] blocks) {
-        processDense(stackCount, player, worldObj, tryInventory, blocks);
-        processGems(stackCount, player, worldObj, tryInventory, gems);
-        processWycraft(stackCount, player, worldObj, tryInventory, wycraft);
+        processStacks(processDense(stackCount, player, worldObj, tryInventory, blocks), player, worldObj, item, tryInventory, gems, wycraft);
     }
 
     /**
-     * Splits each CustomItem into stacks of at most 64, leaving its quantity at 0. The same
-     * ItemStack object is handed out for every piece. Example: 150 drops 64, 64 and 22, and the
+     * Splits each CustomItem into stacks of at most 64, leaving its quantity at 0. Each piece is
+     * a copy of its own. Example: 150 drops 64, 64 and 22, and the
      * count rises by 3.
      */
     public static int processDropItems(ArrayList dropItems, EntityPlayer player, World worldObj, int stackCount, IInventory tryInventory) {
@@ -147,7 +145,7 @@ public class ItemHelper {
             CustomItem c = (CustomItem) dropItems.get(i);
 
             while (c.getQuantity() > 0) {
-                ItemStack temp = c.getItemStack();
+                ItemStack temp = c.getItemStack().func_77946_l();
 
                 if (c.getQuantity() < 64 && c.getQuantity() > 0) {
                     temp.field_77994_a = c.getQuantity();

@@ -253,14 +253,6 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 		int chunkX = ChunkHelper.roundDown(x, 16);
 		int chunkZ = ChunkHelper.roundDown(z, 16);
 
-		// This is checked before the sneak test, so a sneaking player without enough charge gets
-		// the message and no markers.
-		if (!checkPowerRequirements(world, chunkX, chunkZ, stack))
-		{
-			player.func_145747_a(new ChatComponentText("Not enough energy"));
-			return false;
-		}
-
 		// The total RF cost of this operation.
 		int RFUsage = 0;
 
@@ -281,6 +273,12 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 		{
 			ChunkHelper.setChunkMarkers(chunkX, y, chunkZ, world);
 			// Returning here leaves the chunk and the charge untouched, and no wall is built.
+			return false;
+		}
+
+		if (!checkPowerRequirements(world, chunkX, chunkZ, stack))
+		{
+			player.func_145747_a(new ChatComponentText("Not enough energy"));
 			return false;
 		}
 

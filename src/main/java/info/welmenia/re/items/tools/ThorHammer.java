@@ -106,9 +106,8 @@ public class ThorHammer extends ItemTool
 												// Blocks && Wycraft && Gems handling
 												if (item.func_77973_b()==Item.func_150898_a(Blocks.field_150366_p))
 												{
-													// No continue here, so this item is also added to
-													// dropItems below.
 													blocks[ItemHelper.BlockList.IRON.ordinal()]++;
+													continue;
 												}
 
 												if (item.func_77977_a().contains("item.crystalWhite"))
