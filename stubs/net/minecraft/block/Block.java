@@ -16,16 +16,13 @@ import net.minecraft.world.World;
 public class Block {
 
     public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-    public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
     public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
     public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
     public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
-    public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F);
     public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
 
     protected final Material field_149764_J;
     protected float field_149782_v;
-    protected float field_149781_w;
     protected int field_149784_t;
     public Block.SoundType field_149762_H = field_149769_e;
     protected String field_149768_d;
@@ -66,15 +63,6 @@ public class Block {
     public Block func_149711_c(float hardness)
     {
         this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) {
-            this.field_149781_w = hardness * 5.0F;
-        }
-        return this;
-    }
-
-    public Block func_149752_b(float resistance)
-    {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
@@ -88,11 +76,6 @@ public class Block {
     {
         this.field_149784_t = (int) (15.0F * value);
         return this;
-    }
-
-    public int func_149750_m()
-    {
-        return field_149784_t;
     }
 
     public void setHarvestLevel(String toolClass, int level)
@@ -123,11 +106,6 @@ public class Block {
         return StatCollector.func_74838_a(this.func_149739_a() + ".name");
     }
 
-    public String func_149641_N()
-    {
-        return field_149768_d;
-    }
-
     public Material func_149688_o()
     {
         return field_149764_J;
@@ -153,16 +131,11 @@ public class Block {
         return 0;
     }
 
-    public int quantityDropped(int meta, int fortune, Random random)
-    {
-        return func_149745_a(random);
-    }
-
     /** What breaking the block at this position gives, built from the three calls above. */
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune)
     {
         ArrayList<ItemStack> ret = new ArrayList<ItemStack>();
-        int count = quantityDropped(metadata, fortune, world.field_73012_v);
+        int count = func_149745_a(world.field_73012_v);
         for (int i = 0; i < count; i++) {
             Item item = func_149650_a(metadata, world.field_73012_v, fortune);
             if (item != null) {

@@ -26,11 +26,6 @@ public abstract class CreativeTabs {
         return VANILLA_TABS + field_78032_a.size();
     }
 
-    public int func_78021_a()
-    {
-        return field_78033_n;
-    }
-
     public String func_78013_b()
     {
         return field_78034_o;

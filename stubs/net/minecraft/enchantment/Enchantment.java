@@ -31,8 +31,4 @@ public class Enchantment {
         this.field_77350_z = name;
     }
 
-    public String func_77320_a()
-    {
-        return "enchantment." + field_77350_z;
-    }
 }

@@ -57,8 +57,4 @@ public abstract class Entity {
         this.invisible = invisible;
     }
 
-    public boolean func_82150_aj()
-    {
-        return invisible;
-    }
 }

@@ -24,12 +24,6 @@ public abstract class Container {
         return (Slot) this.field_75151_b.get(index);
     }
 
-    public void func_75132_a(ICrafting listener)
-    {
-        this.field_75149_d.add(listener);
-        this.func_75142_b();
-    }
-
     /** Slot contents are not sent anywhere: there is no network. */
     public void func_75142_b()
     {

@@ -64,11 +64,6 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs func_77640_w()
-    {
-        return field_77701_a;
-    }
-
     public Item func_111206_d(String textureName)
     {
         this.field_111218_cA = textureName;
@@ -199,14 +194,5 @@ public class Item {
             return damageVsEntity;
         }
 
-        public int func_77996_d()
-        {
-            return harvestLevel;
-        }
-
-        public int func_77995_e()
-        {
-            return enchantability;
-        }
     }
 }

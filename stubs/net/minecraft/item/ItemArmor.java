@@ -21,11 +21,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d()
-    {
-        return field_77878_bZ;
-    }
-
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
         return null;
@@ -60,9 +55,5 @@ public class ItemArmor extends Item {
             return this.damageReductionAmountArray[armorType];
         }
 
-        public int func_78045_a()
-        {
-            return enchantability;
-        }
     }
 }

@@ -126,16 +126,6 @@ public final class ItemStack {
         return field_151002_e.func_77653_i(this);
     }
 
-    public boolean func_77942_o()
-    {
-        return field_77990_d != null;
-    }
-
-    public NBTTagCompound func_77978_p()
-    {
-        return field_77990_d;
-    }
-
     public void func_77982_d(NBTTagCompound compound)
     {
         this.field_77990_d = compound;

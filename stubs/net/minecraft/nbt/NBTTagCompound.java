@@ -48,11 +48,6 @@ public class NBTTagCompound extends NBTBase {
         tagMap.put(key, value);
     }
 
-    public void func_74757_a(String key, boolean value)
-    {
-        func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
     private int number(String key)
     {
         Object value = tagMap.get(key);
@@ -74,11 +69,6 @@ public class NBTTagCompound extends NBTBase {
         return number(key);
     }
 
-    public boolean func_74767_n(String key)
-    {
-        return number(key) != 0;
-    }
-
     public String func_74779_i(String key)
     {
         Object value = tagMap.get(key);
@@ -97,11 +87,6 @@ public class NBTTagCompound extends NBTBase {
         return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();
     }
 
-    public boolean func_74764_b(String key)
-    {
-        return tagMap.containsKey(key);
-    }
-
     /** Type ids: 1 byte, 2 short, 3 int, 8 string, 9 list, 10 compound, 99 any number. */
     public boolean func_150297_b(String key, int type)
     {
@@ -111,11 +96,6 @@ public class NBTTagCompound extends NBTBase {
         }
         int id = value instanceof NBTBase ? ((NBTBase) value).func_74732_a() : value instanceof Byte ? 1 : value instanceof Short ? 2 : value instanceof Integer ? 3 : value instanceof String ? 8 : 0;
         return id == type || type == 99 && id >= 1 && id <= 3;
-    }
-
-    public void func_82580_o(String key)
-    {
-        tagMap.remove(key);
     }
 
     public boolean equals(Object other)

@@ -23,11 +23,6 @@ public class TileEntity {
         classToNameMap.put(tileEntityClass, id);
     }
 
-    public World func_145831_w()
-    {
-        return field_145850_b;
-    }
-
     public void func_145834_a(World world)
     {
         this.field_145850_b = world;
@@ -91,8 +86,4 @@ public class TileEntity {
         this.field_145846_f = false;
     }
 
-    public int func_145832_p()
-    {
-        return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-    }
 }

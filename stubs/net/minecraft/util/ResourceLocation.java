@@ -6,24 +6,11 @@ public class ResourceLocation {
     private final String resourceDomain;
     private final String resourcePath;
 
-    public ResourceLocation(String domain, String path)
-    {
-        this.resourceDomain = domain;
-        this.resourcePath = path;
-    }
-
+    /** "domain:path", or a bare path in the "minecraft" domain. */
     public ResourceLocation(String location)
     {
-        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-    }
-
-    public String func_110623_a()
-    {
-        return resourcePath;
-    }
-
-    public String toString()
-    {
-        return resourceDomain + ":" + resourcePath;
+        int colon = location.indexOf(':');
+        this.resourceDomain = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.resourcePath = location.substring(colon + 1);
     }
 }

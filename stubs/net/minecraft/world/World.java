@@ -127,19 +127,6 @@ public class World {
         }
     }
 
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags)
-    {
-        if (func_147437_c(x, y, z)) {
-            return false;
-        }
-        metadata.put(key(x, y, z), meta);
-        return true;
-    }
-
-    public void func_147471_g(int x, int y, int z)
-    {
-    }
-
     public TileEntity func_147438_o(int x, int y, int z)
     {
         return tileEntities.get(key(x, y, z));

@@ -55,8 +55,4 @@ public class FurnaceRecipes {
         return null;
     }
 
-    public Map func_77599_b()
-    {
-        return smeltingList;
-    }
 }

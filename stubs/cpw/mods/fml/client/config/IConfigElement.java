@@ -5,7 +5,5 @@ import java.util.List;
 
 public interface IConfigElement<T> {
 
-    String getName();
-
     List<IConfigElement> getChildElements();
 }
