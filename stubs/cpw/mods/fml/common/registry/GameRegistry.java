@@ -27,8 +27,8 @@ public class GameRegistry {
 
     /** The mod whose registrations are running; the loader sets it, as FML's active mod container. */
     public static String activeModId = "minecraft";
-    public static final Map<String, Block> blocks = new HashMap<String, Block>();
-    public static final Map<String, Item> items = new HashMap<String, Item>();
+    private static final Map<String, Block> blocks = new HashMap<String, Block>();
+    private static final Map<String, Item> items = new HashMap<String, Item>();
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
     public static Block registerBlock(Block block, String name)
