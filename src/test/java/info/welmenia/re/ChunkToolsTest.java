@@ -12,7 +12,6 @@ import info.welmenia.re.blocks.REBlock;
 import info.welmenia.re.handler.ConfigurationHandler;
 import info.welmenia.re.items.REItem;
 import info.welmenia.re.items.tools.ChunkHammerRF;
-import info.welmenia.re.reference.Reference;
 import info.welmenia.re.utility.CustomItem;
 import info.welmenia.re.utility.InventoryHelper;
 import info.welmenia.re.utility.ItemDropHelper;
@@ -240,7 +239,7 @@ public class ChunkToolsTest {
         ChunkHammerRF rf = (ChunkHammerRF) REItem.chunkHammerRF;
         ItemStack stack = new ItemStack(rf);
         fill(Blocks.field_150348_b, 0, 1, 0, 15, 1, 15);
-        int cost = 256 * (int) (Reference.RF_PER_HARDNESS * Blocks.field_150348_b.func_149712_f(world, 0, 1, 0));
+        int cost = 256 * (int) (ConfigurationHandler.RF_PER_HARDNESS * Blocks.field_150348_b.func_149712_f(world, 0, 1, 0));
         rf.receiveEnergy(stack, cost - 1, false);
 
         assertFalse(click(rf, stack, 8, 1, 8));

@@ -5,7 +5,6 @@ import cofh.api.energy.IEnergyContainerItem;
 import cofh.lib.util.helpers.EnergyHelper;
 
 import info.welmenia.re.handler.ConfigurationHandler;
-import info.welmenia.re.reference.Reference;
 import info.welmenia.re.utility.ChunkHelper;
 import info.welmenia.re.utility.CustomItem;
 import info.welmenia.re.utility.InventoryHelper;
@@ -212,7 +211,7 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 	private int processBlock(World world, int i, int j, int k, Block block)
 	{
 		world.func_147468_f(i, j, k);
-		return (int) (Reference.RF_PER_HARDNESS * block.func_149712_f(world, i, j, k));
+		return (int) (ConfigurationHandler.RF_PER_HARDNESS * block.func_149712_f(world, i, j, k));
 	}
 
 	private boolean checkPowerRequirements(World world, int chunkX, int chunkZ, ItemStack stack)
@@ -227,7 +226,7 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 			{
 				for (int k = chunkZ; k < (chunkZ + 16); k++) // Z Last
 				{
-					rfCost = (int) (rfCost + Reference.RF_PER_HARDNESS * world.func_147439_a(i, j, k).func_149712_f(world, i, j, k));
+					rfCost = (int) (rfCost + ConfigurationHandler.RF_PER_HARDNESS * world.func_147439_a(i, j, k).func_149712_f(world, i, j, k));
 				}
 			}
 		}
@@ -320,7 +319,7 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 						Block block = world.func_147439_a(i, j, k);
 
 						// RF Consumption for each block.
-						RFUsage = (int) (RFUsage + Reference.RF_PER_HARDNESS * block.func_149712_f(world, i, j, k));
+						RFUsage = (int) (RFUsage + ConfigurationHandler.RF_PER_HARDNESS * block.func_149712_f(world, i, j, k));
 
 						// Skipped blocks stay in place. field_150486_ae is skipped only while
 						// chestPickup is off.
