@@ -15,16 +15,15 @@ import net.minecraft.world.World;
 
 public class Block {
 
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-    public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
-    public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
-    public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
-    public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
+    public static final Block.SoundType field_149769_e = new Block.SoundType();
+    public static final Block.SoundType field_149767_g = new Block.SoundType();
+    public static final Block.SoundType field_149779_h = new Block.SoundType();
+    public static final Block.SoundType field_149777_j = new Block.SoundType();
+    public static final Block.SoundType field_149776_m = new Block.SoundType();
 
     protected final Material field_149764_J;
     protected float field_149782_v;
     protected int field_149784_t;
-    public Block.SoundType field_149762_H = field_149769_e;
     protected String field_149768_d;
     private String field_149770_b;
     private CreativeTabs field_149772_a;
@@ -68,7 +67,6 @@ public class Block {
 
     public Block func_149672_a(Block.SoundType sound)
     {
-        this.field_149762_H = sound;
         return this;
     }
 
@@ -178,16 +176,5 @@ public class Block {
     }
 
     public static class SoundType {
-
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
-        public SoundType(String name, float volume, float frequency)
-        {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = frequency;
-        }
     }
 }

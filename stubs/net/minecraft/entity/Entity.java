@@ -13,7 +13,6 @@ public abstract class Entity {
     public double field_70181_x;
     public double field_70179_y;
     private boolean sneaking;
-    private boolean invisible;
 
     public Entity(World world)
     {
@@ -54,7 +53,6 @@ public abstract class Entity {
 
     public void func_82142_c(boolean invisible)
     {
-        this.invisible = invisible;
     }
 
 }

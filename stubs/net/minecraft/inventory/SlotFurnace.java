@@ -7,12 +7,9 @@ import net.minecraft.item.ItemStack;
 /** An output slot: nothing can be put in. */
 public class SlotFurnace extends Slot {
 
-    private final EntityPlayer thePlayer;
-
     public SlotFurnace(EntityPlayer player, IInventory inventory, int slotIndex, int x, int y)
     {
         super(inventory, slotIndex, x, y);
-        this.thePlayer = player;
     }
 
     @Override

@@ -158,25 +158,21 @@ public class Item {
 
     public static class ToolMaterial {
 
-        public static final ToolMaterial WOOD = new ToolMaterial(0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial STONE = new ToolMaterial(1, 131, 4.0F, 1.0F, 5);
-        public static final ToolMaterial IRON = new ToolMaterial(2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial EMERALD = new ToolMaterial(3, 1561, 8.0F, 3.0F, 10);
-        public static final ToolMaterial GOLD = new ToolMaterial(0, 32, 12.0F, 0.0F, 22);
+        public static final ToolMaterial WOOD = new ToolMaterial(59, 2.0F, 0.0F);
+        public static final ToolMaterial STONE = new ToolMaterial(131, 4.0F, 1.0F);
+        public static final ToolMaterial IRON = new ToolMaterial(250, 6.0F, 2.0F);
+        public static final ToolMaterial EMERALD = new ToolMaterial(1561, 8.0F, 3.0F);
+        public static final ToolMaterial GOLD = new ToolMaterial(32, 12.0F, 0.0F);
 
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiencyOnProperMaterial;
         private final float damageVsEntity;
-        private final int enchantability;
 
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+        public ToolMaterial(int maxUses, float efficiency, float damage)
         {
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a()

@@ -14,7 +14,6 @@ public class FurnaceRecipes {
 
     private static final FurnaceRecipes smeltingBase = new FurnaceRecipes();
     private final Map<ItemStack, ItemStack> smeltingList = new HashMap<ItemStack, ItemStack>();
-    private final Map<ItemStack, Float> experienceList = new HashMap<ItemStack, Float>();
 
     public static FurnaceRecipes func_77602_a()
     {
@@ -40,7 +39,6 @@ public class FurnaceRecipes {
     public void func_151394_a(ItemStack input, ItemStack output, float experience)
     {
         smeltingList.put(input, output);
-        experienceList.put(output, experience);
     }
 
     /** The result for a stack of the same item whose damage matches, or any damage on 32767. */

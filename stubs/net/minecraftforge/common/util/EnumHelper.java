@@ -9,11 +9,11 @@ public class EnumHelper {
 
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
     {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial(maxUses, efficiency, damage);
     }
 
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
     {
-        return new ItemArmor.ArmorMaterial(durability, reductionAmounts, enchantability);
+        return new ItemArmor.ArmorMaterial(durability);
     }
 }

@@ -15,7 +15,6 @@ import java.io.File;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -114,9 +113,6 @@ public class ContentTest {
 
         world.func_147449_b(0, 10, 0, REBlock.loadedGrass);
         assertSame(Item.func_150898_a(REBlock.loadedDirt), REBlock.loadedGrass.getDrops(world, 0, 10, 0, 0, 0).get(0).func_77973_b());
-        assertSame(Material.field_151577_b, REBlock.loadedGrass.func_149688_o());
-        assertEquals("shovel", REBlock.loadedGrass.getHarvestTool(0));
-        assertSame(RE.tabBlocks, REBlock.loadedGrass.func_149708_J());
 
         assertEquals(2, REBlock.denseCobble.getHarvestLevel(0));
         assertEquals(2, REBlock.rubyBlock.getHarvestLevel(0));

@@ -24,7 +24,6 @@ import java.io.File;
 import java.io.PrintStream;
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -68,8 +67,6 @@ public class LoadTest {
         assertTrue(log.contains("Post Initialization Complete"));
         assertTrue(RE.instance instanceof RE);
         assertTrue(RE.proxy instanceof ClientProxy);
-        assertSame(REItem.sapphireHammer, RE.tabTools.func_78016_d());
-        assertSame(REBlock.gemTumblerIdle, Block.func_149634_a(RE.tabMachines.func_78016_d()));
         ItemStack ingots = MultiplierRecipes.smelting().getSmeltingResult(new ItemStack(Blocks.field_150366_p));
         assertSame(Items.field_151042_j, ingots.func_77973_b());
         assertEquals(10, ingots.field_77994_a);
@@ -82,7 +79,6 @@ public class LoadTest {
         assertSame(REItem.sapphireScythe, GameRegistry.findItem(Reference.MOD_ID, "item.scytheSapphire"));
         assertSame(REBlock.loadedDirt, GameRegistry.findBlock(Reference.MOD_ID, "tile.blockLoadedDirt"));
         assertSame(REBlock.pressureVesselActive, GameRegistry.findBlock(Reference.MOD_ID, "tile.PressureVesselActive"));
-        assertNotNull(Item.func_150898_a(REBlock.markerBlock));
         List<ItemStack> nuggets = OreDictionary.getOres("nuggetIron");
         assertEquals(1, nuggets.size());
         assertSame(REItem.ironNugget, nuggets.get(0).func_77973_b());

@@ -10,17 +10,13 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class GuiConfig extends GuiScreen {
 
-    public final GuiScreen parentScreen;
     public final List<IConfigElement> configElements;
     public final String modID;
-    public final String title;
 
     public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title)
     {
-        this.parentScreen = parentScreen;
         this.configElements = configElements;
         this.modID = modID;
-        this.title = title;
     }
 
     /** Closing the screen ("Done") tells the mod that its config changed. */

@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 /** An ore vein: a random walk from the position that turns up to numberOfBlocks target blocks into the ore. */
@@ -14,16 +13,6 @@ public class WorldGenMinable extends WorldGenerator {
     private final int mineableBlockMeta;
     private final int field_76541_b;
     private final Block field_150518_c;
-
-    public WorldGenMinable(Block block, int number)
-    {
-        this(block, number, Blocks.field_150348_b);
-    }
-
-    public WorldGenMinable(Block block, int number, Block target)
-    {
-        this(block, 0, number, target);
-    }
 
     public WorldGenMinable(Block block, int meta, int number, Block target)
     {
