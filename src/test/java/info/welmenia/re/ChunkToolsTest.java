@@ -143,7 +143,7 @@ public class ChunkToolsTest {
         assertEquals(1, count(inv, Blocks.field_150425_aM));
         for (ItemStack s : player.field_71071_by.field_70462_a)
             assertEquals(null, s);
-        // 18 stacks counted before the gems, more than ten: the tool wears once.
+        // 11 stacks counted before the gems, more than ten: the tool wears once.
         assertEquals(1, stack.func_77960_j());
     }
 
@@ -251,6 +251,12 @@ public class ChunkToolsTest {
         assertTrue(click(rf, stack, 8, 1, 8));
         assertTrue(world.func_147437_c(0, 1, 0));
         assertEquals(0, rf.getEnergyStored(stack));
+
+        // Each mined block is charged once: twice the cost leaves the cost.
+        fill(Blocks.field_150348_b, 16, 1, 0, 31, 1, 15);
+        rf.receiveEnergy(stack, 2 * cost, false);
+        assertTrue(click(rf, stack, 24, 1, 8));
+        assertEquals(cost, rf.getEnergyStored(stack));
     }
 
     @Test

@@ -72,7 +72,9 @@ public class ItemDropHelper {
                 ++dMat;
                 matCount -= 9;
             }
-            ItemDropHelper.dropStackInInventory(new ItemStack(itemObj, matCount), player, worldObj, dropItemStackCount++, tryInventory);
+            if (matCount > 0) {
+                ItemDropHelper.dropStackInInventory(new ItemStack(itemObj, matCount), player, worldObj, dropItemStackCount++, tryInventory);
+            }
 
             while (dMat >= 64) {
                 ItemStack temp = new ItemStack(blockObj, 64);
@@ -81,9 +83,11 @@ public class ItemDropHelper {
                 dropItemStackCount++;
             }
 
-            ItemStack temp = new ItemStack(blockObj, dMat);
-            ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
-            dropItemStackCount++;
+            if (dMat > 0) {
+                ItemStack temp = new ItemStack(blockObj, dMat);
+                ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
+                dropItemStackCount++;
+            }
 
         }
 
@@ -116,9 +120,11 @@ public class ItemDropHelper {
             ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
             dropItemStackCount++;
         }
-            ItemStack temp = new ItemStack(itemStack.func_77973_b(), matCount, itemStack.func_77960_j());
-            ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
-            dropItemStackCount++;
+            if (matCount > 0) {
+                ItemStack temp = new ItemStack(itemStack.func_77973_b(), matCount, itemStack.func_77960_j());
+                ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
+                dropItemStackCount++;
+            }
 
 
         }
@@ -131,9 +137,11 @@ public class ItemDropHelper {
             }
 
             //drop remaining dust
-            ItemStack iStack = new ItemStack(itemStack.func_77973_b(), matCount, itemStack.func_77960_j());
-            ItemDropHelper.dropStackInInventory(iStack, player, worldObj, dropItemStackCount, tryInventory);
-            dropItemStackCount++;
+            if (matCount > 0) {
+                ItemStack iStack = new ItemStack(itemStack.func_77973_b(), matCount, itemStack.func_77960_j());
+                ItemDropHelper.dropStackInInventory(iStack, player, worldObj, dropItemStackCount, tryInventory);
+                dropItemStackCount++;
+            }
 
             //drop stacks
             while (dMat >= 64) {
@@ -143,9 +151,11 @@ public class ItemDropHelper {
                 dropItemStackCount++;
             }
 
-            ItemStack temp = new ItemStack(blockObj, dMat);
-            ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
-            dropItemStackCount++;
+            if (dMat > 0) {
+                ItemStack temp = new ItemStack(blockObj, dMat);
+                ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
+                dropItemStackCount++;
+            }
         }
 
         return dropItemStackCount;
@@ -188,9 +198,11 @@ public class ItemDropHelper {
         }
 
 
-        ItemStack temp = new ItemStack(dense, dMat);
-        ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
-        dropItemStackCount++;
+        if (dMat > 0) {
+            ItemStack temp = new ItemStack(dense, dMat);
+            ItemDropHelper.dropStackInInventory(temp, player, worldObj, dropItemStackCount, tryInventory);
+            dropItemStackCount++;
+        }
 
 
         return dropItemStackCount;

@@ -124,8 +124,7 @@ public class ItemHelper {
             item.func_77972_a(1, player);
         }
 
-        processGems(stackCount, player, worldObj, tryInventory, gems);
-        processWycraft(stackCount, player, worldObj, tryInventory, wycraft);
+        processWycraft(processGems(stackCount, player, worldObj, tryInventory, gems), player, worldObj, tryInventory, wycraft);
     }
 
     /**

@@ -218,15 +218,16 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 	{
 		int rfCost = 0;
 
-		// Sums the same per-hardness cost as the clearing loop over all 16 x 256 x 16 = 65,536
-		// positions. y 0 is never visited.
+		// Sums the per-hardness cost over all 16 x 256 x 16 = 65,536 positions, the ones the
+		// clearing loop leaves or removes free included. Unbreakable blocks count as 0. y 0 is
+		// never visited.
 		for (int i = chunkX; i < (chunkX + 16); i++) // X First
 		{
 			for (int j = 256; j >= 1; j--) // Y Middle
 			{
 				for (int k = chunkZ; k < (chunkZ + 16); k++) // Z Last
 				{
-					rfCost = (int) (rfCost + ConfigurationHandler.RF_PER_HARDNESS * world.func_147439_a(i, j, k).func_149712_f(world, i, j, k));
+					rfCost = (int) (rfCost + ConfigurationHandler.RF_PER_HARDNESS * Math.max(0F, world.func_147439_a(i, j, k).func_149712_f(world, i, j, k)));
 				}
 			}
 		}
@@ -317,9 +318,6 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 					{
 						// Grab the block once per run of the loop
 						Block block = world.func_147439_a(i, j, k);
-
-						// RF Consumption for each block.
-						RFUsage = (int) (RFUsage + ConfigurationHandler.RF_PER_HARDNESS * block.func_149712_f(world, i, j, k));
 
 						// Skipped blocks stay in place. field_150486_ae is skipped only while
 						// chestPickup is off.

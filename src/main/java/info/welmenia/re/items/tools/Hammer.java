@@ -46,6 +46,12 @@ public class Hammer extends ItemPickaxe
 			{
 				for (int k = -rad; k <= rad; k++)
 				{
+					// A hammer used up at an earlier position breaks nothing more.
+					if (itemStack.field_77994_a <= 0)
+					{
+						return true;
+					}
+
 					// Every position, even one that is skipped below, has a 10-in-100 chance of
 					// costing one point of durability.
 					if (world.field_73012_v.nextInt(100) < 10)
@@ -104,6 +110,10 @@ public class Hammer extends ItemPickaxe
 						}
 						// Removed only after its drops and the flake roll, both of which read the
 						// block at this position.
+						world.func_147468_f(x + i, y + j, z + k);
+					}
+					else if (!world.field_72995_K && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150357_h && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150350_a)
+					{
 						world.func_147468_f(x + i, y + j, z + k);
 					}
 				}

@@ -107,7 +107,7 @@ public class SuperShovel extends ItemSpade
 								}
 								else
 								{
-									ItemStack itemStack2 = new ItemStack(block.func_149650_a(world.func_72805_g(i, y, j), world.field_73012_v, 0), 1, world.func_72805_g(i, y, j));
+									ItemStack itemStack2 = new ItemStack(block.func_149650_a(world.func_72805_g(x+i, y+j, z+k), world.field_73012_v, 0), 1, world.func_72805_g(x+i, y+j, z+k));
 									EntityItem itemDrop = new EntityItem(world, x, y, z, itemStack2);
 									itemDrop.field_145804_b = 0;
 									world.func_72838_d(itemDrop);
