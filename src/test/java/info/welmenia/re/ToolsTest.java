@@ -77,6 +77,8 @@ public class ToolsTest {
     {
         fill(Blocks.field_150366_p, -3, 1, -3, 3, 7, 3);
         world.func_147449_b(0, 5, 0, Blocks.field_150357_h);
+        world.func_147449_b(1, 4, 0, Blocks.field_150352_o);
+        world.func_147449_b(0, 4, 1, Blocks.field_150482_ag);
         ItemStack stack = new ItemStack(REItem.rubyHammer);
         assertTrue(breakWith(REItem.rubyHammer, stack, 0, 4, 0));
         for (int x = -3; x <= 3; x++)
@@ -86,8 +88,10 @@ public class ToolsTest {
                     assertEquals(x + "," + y + "," + z, inCube, world.func_147437_c(x, y, z));
                 }
         // Ruby's radius is 2: 125 positions, one of them bedrock, which stays and drops nothing.
-        assertEquals(124, dropped(Item.func_150898_a(Blocks.field_150366_p)));
-        assertEquals(124, dropped(REItem.ironFlake));
+        assertEquals(122, dropped(Item.func_150898_a(Blocks.field_150366_p)));
+        assertEquals(122, dropped(REItem.ironFlake));
+        assertEquals(1, dropped(REItem.goldFlake));
+        assertEquals(1, dropped(REItem.diamondChip));
         assertEquals(125, stack.func_77960_j());
     }
 

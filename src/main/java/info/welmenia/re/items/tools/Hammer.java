@@ -94,7 +94,7 @@ public class Hammer extends ItemPickaxe
 						{
 							if (world.field_73012_v.nextInt(100) <= 5)
 							{
-								EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.ironFlake, 1));
+								EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.goldFlake, 1));
 								itemDrop.field_145804_b = 0;
 								world.func_72838_d(itemDrop);
 							}
@@ -103,7 +103,7 @@ public class Hammer extends ItemPickaxe
 						{
 							if (world.field_73012_v.nextInt(100) <= 10)
 							{
-								EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.ironFlake, 1));
+								EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.diamondChip, 1));
 								itemDrop.field_145804_b = 0;
 								world.func_72838_d(itemDrop);
 							}
