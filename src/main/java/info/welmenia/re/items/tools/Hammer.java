@@ -61,59 +61,59 @@ public class Hammer extends ItemPickaxe
 
 					// Positions holding field_150357_h or field_150350_a are never broken and drop
 					// nothing.
-					if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops") && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150357_h && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150350_a)
+					if (!world.field_72995_K && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150357_h && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150350_a)
 					{
-						ArrayList list = world.func_147439_a(x + i, y + j, z + k).getDrops(world, x + i, y + j, z + k, world.func_72805_g(x + i, y + j, z + k), 0);
+						// Only drops and flake rolls wait on doTileDrops; the block is broken either way.
+						if (world.func_82736_K().func_82766_b("doTileDrops"))
+						{
+							ArrayList list = world.func_147439_a(x + i, y + j, z + k).getDrops(world, x + i, y + j, z + k, world.func_72805_g(x + i, y + j, z + k), 0);
 
-						if (list != null)
-						{
-							for (int a = 0; a < list.size(); a++)
+							if (list != null)
 							{
-								ItemStack temp = (ItemStack) list.get(a);
+								for (int a = 0; a < list.size(); a++)
+								{
+									ItemStack temp = (ItemStack) list.get(a);
 								
-								// Every drop spawns at the struck block, not at the position it
-								// came from.
-								EntityItem dropItem = new EntityItem(world, x, y, z, temp);
-								dropItem.field_145804_b = 0;
-								world.func_72838_d(dropItem);
+									// Every drop spawns at the struck block, not at the position it
+									// came from.
+									EntityItem dropItem = new EntityItem(world, x, y, z, temp);
+									dropItem.field_145804_b = 0;
+									world.func_72838_d(dropItem);
+								}
 							}
-						}
 						
-						if (world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150366_p)
-						{
-							// nextInt(100) <= 5 passes for 0 to 5, a 6% chance. The <= 10 check
-							// below gives 11%.
-							if (world.field_73012_v.nextInt(100) <= 5)
+							if (world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150366_p)
 							{
-								EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.ironFlake, 1));
-								itemDrop.field_145804_b = 0;
-								world.func_72838_d(itemDrop);
+								// nextInt(100) <= 5 passes for 0 to 5, a 6% chance. The <= 10 check
+								// below gives 11%.
+								if (world.field_73012_v.nextInt(100) <= 5)
+								{
+									EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.ironFlake, 1));
+									itemDrop.field_145804_b = 0;
+									world.func_72838_d(itemDrop);
+								}
 							}
-						}
-						else if (world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150352_o)
-						{
-							if (world.field_73012_v.nextInt(100) <= 5)
+							else if (world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150352_o)
 							{
-								EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.goldFlake, 1));
-								itemDrop.field_145804_b = 0;
-								world.func_72838_d(itemDrop);
+								if (world.field_73012_v.nextInt(100) <= 5)
+								{
+									EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.goldFlake, 1));
+									itemDrop.field_145804_b = 0;
+									world.func_72838_d(itemDrop);
+								}
 							}
-						}
-						else if (world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150482_ag)
-						{
-							if (world.field_73012_v.nextInt(100) <= 10)
+							else if (world.func_147439_a(x + i, y + j, z + k) == Blocks.field_150482_ag)
 							{
-								EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.diamondChip, 1));
-								itemDrop.field_145804_b = 0;
-								world.func_72838_d(itemDrop);
+								if (world.field_73012_v.nextInt(100) <= 10)
+								{
+									EntityItem itemDrop = new EntityItem(world, x, y, z, new ItemStack(REItem.diamondChip, 1));
+									itemDrop.field_145804_b = 0;
+									world.func_72838_d(itemDrop);
+								}
 							}
 						}
 						// Removed only after its drops and the flake roll, both of which read the
 						// block at this position.
-						world.func_147468_f(x + i, y + j, z + k);
-					}
-					else if (!world.field_72995_K && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150357_h && world.func_147439_a(x + i, y + j, z + k) != Blocks.field_150350_a)
-					{
 						world.func_147468_f(x + i, y + j, z + k);
 					}
 				}
