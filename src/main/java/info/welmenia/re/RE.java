@@ -15,18 +15,19 @@ import info.welmenia.re.handler.WorldGenHandler;
 import info.welmenia.re.items.REItem;
 import info.welmenia.re.proxy.IProxy;
 import info.welmenia.re.recipes.CraftingManager;
+import info.welmenia.re.reference.Reference;
 import info.welmenia.re.utility.LogHelper;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-@Mod(modid="ResourceEngineering", name="Resource Engineering", version="1.7.10-2.0.114", guiFactory = "info.welmenia.re.client.gui.GuiFactory")
+@Mod(modid=Reference.MOD_ID, name=Reference.MOD_NAME, version=Reference.MOD_VERSION, guiFactory = Reference.GUI_FACTORY_CLASS)
 public class RE {
 
 	/**
 	 * FML fills this with the mod object, and the id given here must match the modid.
 	 */
-	@Mod.Instance("ResourceEngineering")
+	@Mod.Instance(Reference.MOD_ID)
 	public static RE instance;	
 
 	@Mod.EventHandler
@@ -83,6 +84,6 @@ public class RE {
 	public static CreativeTabs tabMisc = new Tab("Misc");
 	public static CreativeTabs tabBlocks = new Tab("Blocks");
 
-	@SidedProxy(clientSide = "info.welmenia.re.proxy.ClientProxy", serverSide = "info.welmenia.re.proxy.ServerProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
 	public static IProxy proxy;
 }

@@ -10,6 +10,7 @@ import info.welmenia.re.blocks.tiles.TileEntityMultiplier;
 import info.welmenia.re.blocks.tiles.TileEntityPressureVessel;
 import info.welmenia.re.blocks.tiles.TileEntitySifter;
 import info.welmenia.re.items.REItem;
+import info.welmenia.re.reference.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -18,7 +19,7 @@ import net.minecraft.block.material.Material;
  * The holder scope is the ResourceEngineering domain, and initialize() also sets these fields
  * directly.
  */
-@GameRegistry.ObjectHolder("ResourceEngineering")
+@GameRegistry.ObjectHolder(Reference.MOD_ID)
 public class REBlock {
 
 	public static Block loadedDirt;

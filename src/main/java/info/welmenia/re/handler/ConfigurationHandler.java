@@ -3,6 +3,8 @@ package info.welmenia.re.handler;
 import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
+import info.welmenia.re.reference.Reference;
+
 import java.io.File;
 
 import net.minecraftforge.common.config.Configuration;
@@ -37,7 +39,7 @@ public class ConfigurationHandler {
      */
     @SubscribeEvent
     public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event) {
-        if(event.modID.equalsIgnoreCase("ResourceEngineering")) {
+        if(event.modID.equalsIgnoreCase(Reference.MOD_ID)) {
             loadConfiguration();
         }
 

@@ -27,7 +27,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * Holds every item this mod adds. Call initialize() first, then register() and
  * registerOreDictionary(). Until initialize() runs, every Item field below is null.
  */
-@GameRegistry.ObjectHolder("ResourceEngineering")
+@GameRegistry.ObjectHolder(Reference.MOD_ID)
 public class REItem
 {
     /**
