@@ -54,23 +54,15 @@ public class ChunkHammer extends ItemTool
 		
     	// dropItems is never empty: it starts with a zero-count bedrock entry before any scanning.
     	ArrayList<CustomItem> dropItems = new ArrayList<CustomItem>();
-    	ItemStack airStack = new ItemStack(Blocks.field_150357_h, 0);
-    	CustomItem air = new CustomItem(airStack, 0);
-        dropItems.add(air);
+        dropItems.add(new CustomItem(new ItemStack(Blocks.field_150357_h, 0), 0));
 
-		boolean isSneaking = player.func_70093_af();
 		int chunkX = ChunkHelper.roundDown(x, 16);
 		int chunkZ = ChunkHelper.roundDown(z, 16);
 		// sneaking only marks the chunk borders
-		if (isSneaking) {
+		if (player.func_70093_af()) {
 			ChunkHelper.setChunkMarkers(chunkX, y, chunkZ, world);
 			return false;
 		}
-
-		// The clicked position is kept for spawning the chest or the drop.
-		int xIn = x;
-		int yIn = y;
-		int zIn = z;
 
 		
 		ChunkHelper.createWall(world, chunkX, chunkZ);
@@ -152,7 +144,7 @@ public class ChunkHammer extends ItemTool
 							processBlock(world, i, j, k, block);
 						} else {
 							// Drops use the block's metadata and fortune 0.
-							ArrayList<ItemStack> list = (ArrayList<ItemStack>) block.getDrops(world, i, j, k, world.func_72805_g(i, j, k), 0);
+							ArrayList<ItemStack> list = block.getDrops(world, i, j, k, world.func_72805_g(i, j, k), 0);
 							if (list != null) {
 								for (int listIndex = 0; listIndex < list.size(); listIndex++) {
 									ItemStack item = list.get(listIndex);
@@ -230,14 +222,14 @@ public class ChunkHammer extends ItemTool
 				drop.setCustomItemList(dropItems);
 
 				ItemStack dropStack = new ItemStack(drop, 1);
-				EntityItem dropItem = new EntityItem(world, xIn, yIn, zIn, dropStack);
+				EntityItem dropItem = new EntityItem(world, x, y, z, dropStack);
 				
 				dropItem.field_145804_b = 0;
 				world.func_72838_d(dropItem);
 			}
 		} else {
 				// Default mode - this spawns a chest
-				IInventory inv = InventoryHelper.spawnChest(world,  xIn, yIn, zIn, player);
+				IInventory inv = InventoryHelper.spawnChest(world, x, y, z, player);
 		// The number of stacks placed from dropItems is passed on to processStacks together with
 		// the block, gem and crystal counters.
 		int stacksProcessed = ItemHelper.processDropItems(dropItems, player, world, 0, inv);

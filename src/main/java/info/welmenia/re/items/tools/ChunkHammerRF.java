@@ -108,8 +108,7 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 		{
 			EnergyHelper.setDefaultEnergyTag(container, 0);
 		}
-		int stored = container.field_77990_d.func_74762_e("Energy");
-		return stored;
+		return container.field_77990_d.func_74762_e("Energy");
 	}
 
 	@Override
@@ -257,19 +256,15 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 		int RFUsage = 0;
 
 		// Pre-Init out drops
-		ArrayList dropItems = new ArrayList();
+		ArrayList<CustomItem> dropItems = new ArrayList<CustomItem>();
 		// dropItems always starts with this zero-count entry, so the list given to matchItem and
 		// processDropItems is never empty.
-		ItemStack airStack = new ItemStack(Blocks.field_150357_h, 0);
-		CustomItem airItem = new CustomItem(airStack, 0);
-		dropItems.add(airItem);
+		dropItems.add(new CustomItem(new ItemStack(Blocks.field_150357_h, 0), 0));
 
 		// If it's sneaking, display the border marker.
 		// No point processing/checking/running/holding if sneaking..
-		boolean isSneaking = player.func_70093_af(); // true if the user is
-														// sneaking
 		// If it's sneaking, mark the damn thing.
-		if (isSneaking)
+		if (player.func_70093_af())
 		{
 			ChunkHelper.setChunkMarkers(chunkX, y, chunkZ, world);
 			// Returning here leaves the chunk and the charge untouched, and no wall is built.
@@ -285,13 +280,6 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 		/*
 		 * Else they are mining...
 		 */
-
-		// Setup the chest spawn
-		int xIn = x;
-		// The clicked position is kept for the chest. The chest is spawned only after the sweep,
-		// because this position lies inside the swept chunk.
-		int yIn = y;
-		int zIn = z;
 
 		// Create a wall around the chunk to mine.
 		ChunkHelper.createWall(world, chunkX, chunkZ);
@@ -326,21 +314,18 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 							// Do nothing, don't add to the inventory.
 							continue;
 						}
-						else if (ConfigurationHandler.fluidPickup && block == Blocks.field_150355_j) // Water
-																										// collector
+						else if (ConfigurationHandler.fluidPickup && block == Blocks.field_150355_j) // Water collector
 						{
 							world.func_147468_f(i, j, k);
 							continue;
 						}
-						else if (ConfigurationHandler.fluidPickup && (block == Blocks.field_150358_i || block == Blocks.field_150356_k)) // Flowing
-																																			// fluids
+						else if (ConfigurationHandler.fluidPickup && (block == Blocks.field_150358_i || block == Blocks.field_150356_k)) // Flowing fluids
 						{
 							world.func_147468_f(i, j, k);
 							continue;
 						}
 						// This will handle the other liquids
-						else if (ConfigurationHandler.fluidPickup && (block.func_149688_o().func_76224_d() && block != Blocks.field_150355_j && (block != Blocks.field_150353_l))) // Other
-																																																										// liquids
+						else if (ConfigurationHandler.fluidPickup && (block.func_149688_o().func_76224_d() && block != Blocks.field_150355_j && (block != Blocks.field_150353_l))) // Other liquids
 						{
 							// Only add it to the dropItems List once
 							if (!ItemHelper.matchItem(new ItemStack(block), dropItems))
@@ -390,11 +375,7 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 							blocks[ItemHelper.BlockList.IRON.ordinal()]++;
 							RFUsage += processBlock(world, i, j, k, block);
 						}
-						else if (block == Blocks.field_150358_i || (block == Blocks.field_150356_k)) // This
-																										// is
-																										// for
-																										// waste
-																										// disposal
+						else if (block == Blocks.field_150358_i || (block == Blocks.field_150356_k)) // This is for waste disposal
 						{
 							world.func_147468_f(i, j, k); // Air them.
 						}
@@ -408,20 +389,19 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 							lava++;
 							RFUsage += processBlock(world, i, j, k, block);
 						}
-						else if (block.func_149688_o().func_76224_d()) // Other
-																		// liquids
+						else if (block.func_149688_o().func_76224_d()) // Other liquids
 						{
 							RFUsage += processBlock(world, i, j, k, block);
 						}
 						else
 						{
-							ArrayList list = block.getDrops(world, i, j, k, world.func_72805_g(i, j, k), 0);
+							ArrayList<ItemStack> list = block.getDrops(world, i, j, k, world.func_72805_g(i, j, k), 0);
 							// Count the crystal and gem drops, collect the rest
 							if (list != null)
 							{
 								for (int index = 0; index < list.size(); index++)
 								{
-									ItemStack item = (ItemStack) list.get(index);
+									ItemStack item = list.get(index);
 
 									// Names are matched by substring of func_77977_a, so a name
 									// containing an earlier key is counted under that earlier
@@ -528,7 +508,7 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 
 		// Ok, This will now prepare to setup the items for drop to the chest
 		// I put this all in a seperate func as well.
-		IInventory inv = InventoryHelper.spawnChest(world, xIn, yIn, zIn, player);
+		IInventory inv = InventoryHelper.spawnChest(world, x, y, z, player);
 
 		int stacksProcessed = ItemHelper.processDropItems(dropItems, player, world, 0, inv);
 

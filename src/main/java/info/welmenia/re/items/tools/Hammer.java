@@ -66,13 +66,13 @@ public class Hammer extends ItemPickaxe
 						// Only drops and flake rolls wait on doTileDrops; the block is broken either way.
 						if (world.func_82736_K().func_82766_b("doTileDrops"))
 						{
-							ArrayList list = world.func_147439_a(x + i, y + j, z + k).getDrops(world, x + i, y + j, z + k, world.func_72805_g(x + i, y + j, z + k), 0);
+							ArrayList<ItemStack> list = world.func_147439_a(x + i, y + j, z + k).getDrops(world, x + i, y + j, z + k, world.func_72805_g(x + i, y + j, z + k), 0);
 
 							if (list != null)
 							{
 								for (int a = 0; a < list.size(); a++)
 								{
-									ItemStack temp = (ItemStack) list.get(a);
+									ItemStack temp = list.get(a);
 								
 									// Every drop spawns at the struck block, not at the position it
 									// came from.

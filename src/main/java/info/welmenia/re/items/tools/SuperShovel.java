@@ -51,7 +51,7 @@ public class SuperShovel extends ItemSpade
 	public boolean canHarvestBlock(Block block)
 	{
 		// True only for field_150431_aC and field_150433_aE; every other block returns false.
-		return block == Blocks.field_150431_aC ? true : block == Blocks.field_150433_aE;
+		return block == Blocks.field_150431_aC || block == Blocks.field_150433_aE;
 	}
 
 	@Override

@@ -56,9 +56,7 @@ public class ThorHammer extends ItemTool
 		// Index 0 holds a zero-count air placeholder that is removed after the scan, so real
 		// entries are always added behind it.
 		ArrayList<CustomItem> dropItems = new ArrayList<CustomItem>();
-		ItemStack airStack = new ItemStack(Blocks.field_150350_a,0);
-		CustomItem air = new CustomItem(airStack, 0);
-		dropItems.add(air);
+		dropItems.add(new CustomItem(new ItemStack(Blocks.field_150350_a,0), 0));
 		int obsidianCount = 0;
 
 		// One full 16 by 16 column is scanned, heights 1 through 256 inclusive.
@@ -293,9 +291,9 @@ public class ThorHammer extends ItemTool
 		else
 		{
 			// entityLiving must be an EntityPlayer here, or the cast throws ClassCastException.
-			IInventory inv = InventoryHelper.spawnChest(world, x, y+1, z, (EntityPlayer)entityLiving);
-			int stacksProcessed = ItemHelper.processDropItems(dropItems, (EntityPlayer)entityLiving, world, 0, inv);
 			EntityPlayer player = (EntityPlayer)entityLiving;
+			IInventory inv = InventoryHelper.spawnChest(world, x, y+1, z, player);
+			int stacksProcessed = ItemHelper.processDropItems(dropItems, player, world, 0, inv);
 			ItemHelper.processStacks(stacksProcessed, player, world, stack, inv, gems, wycraft, blocks);	
 			
 
