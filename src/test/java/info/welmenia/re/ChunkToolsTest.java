@@ -37,7 +37,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 17 to 19: the chunk tools, called as the game calls them, and the helpers they fill chests with. */
+/** The chunk tools, called as the game calls them, and the helpers they fill chests with. */
 public class ChunkToolsTest {
 
     private static Block oil;

@@ -15,7 +15,7 @@ import java.nio.file.Files;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 2: the config file, loaded as the game loads the mod. */
+/** The config file, loaded as the game loads the mod. */
 public class ConfigFileTest {
 
     private static File file;

@@ -28,7 +28,7 @@ import net.minecraftforge.common.config.ConfigElement;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 3: the config screen from the mod list, and the reload when it closes. */
+/** The config screen from the mod list, and the reload when it closes. */
 public class ConfigGuiTest {
 
     @BeforeClass

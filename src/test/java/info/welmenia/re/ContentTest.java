@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4, 8, 9, 20 and 21: tabs, ores, world generation, tool and armour tiers, blocks. */
+/** Tabs, ores, world generation, tool and armour tiers, blocks. */
 public class ContentTest {
 
     @BeforeClass

@@ -44,7 +44,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 10 to 13: the machines, from placing the block through right-click and ticks to the output slot. */
+/** The machines, from placing the block through right-click and ticks to the output slot. */
 public class MachinesTest {
 
     private World world;

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 14 to 16: the block-breaking tools, called as the game calls them when a block is broken. */
+/** The block-breaking tools, called as the game calls them when a block is broken. */
 public class ToolsTest {
 
     private World world;
