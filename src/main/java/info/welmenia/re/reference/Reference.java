@@ -7,7 +7,6 @@ import info.welmenia.re.handler.ConfigurationHandler;
 import java.util.ArrayList;
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
 /**
@@ -63,7 +62,7 @@ public class Reference {
     private static Set getScytheEffectiveAgainst()
     {
         // Adding a block already in the set has no effect.
-        Set temp = Sets.newHashSet(new Block[]{ Blocks.field_150362_t });
+        Set temp = Sets.newHashSet(Blocks.field_150362_t);
         temp.add(Blocks.field_150361_u);
         temp.add(Blocks.field_150329_H);
         temp.add(Blocks.field_150328_O);
@@ -86,8 +85,7 @@ public class Reference {
      */
     private static Set getChunkEffectiveAgainst()
     {
-        Set temp = Sets.newHashSet(new Block[]{ Blocks.field_150348_b });
-        return temp;
+        return Sets.newHashSet(Blocks.field_150348_b);
     }
 
     private static ArrayList<String> getOreNames()

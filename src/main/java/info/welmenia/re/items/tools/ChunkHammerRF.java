@@ -226,7 +226,7 @@ public class ChunkHammerRF extends ItemTool implements IEnergyContainerItem
 			{
 				for (int k = chunkZ; k < (chunkZ + 16); k++) // Z Last
 				{
-					rfCost = (int) (rfCost + ConfigurationHandler.RF_PER_HARDNESS * Math.max(0F, world.func_147439_a(i, j, k).func_149712_f(world, i, j, k)));
+					rfCost += ConfigurationHandler.RF_PER_HARDNESS * Math.max(0F, world.func_147439_a(i, j, k).func_149712_f(world, i, j, k));
 				}
 			}
 		}

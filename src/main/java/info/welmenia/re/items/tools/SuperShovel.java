@@ -34,7 +34,7 @@ public class SuperShovel extends ItemSpade
 
 	private void initializeVeinSet()
 	{
-		veins = Sets.newHashSet(new Block[] { Blocks.field_150354_m });
+		veins = Sets.newHashSet(Blocks.field_150354_m);
 		veins.add(Blocks.field_150346_d);
 		veins.add(Blocks.field_150351_n);
 		veins.add(Blocks.field_150425_aM);
